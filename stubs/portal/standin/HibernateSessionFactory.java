@@ -1,21 +1,22 @@
 /**
  * Stand-in for the Liferay portal's session factory: each kernel session is a
  * Hibernate ORM 5.6 session and transaction, committed when it is closed, on a
- * Hibernate session factory built from the module's META-INF/module-hbm.xml.
+ * Hibernate session factory built from the module's META-INF/module-hbm.xml;
+ * its queries are Hibernate queries, HQL or native SQL.
  */
 
 package portal.standin;
 
 import com.liferay.portal.kernel.dao.orm.Dialect;
-import com.liferay.portal.kernel.dao.orm.Query;
+import com.liferay.portal.kernel.dao.orm.SQLQuery;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.dao.orm.Type;
 import com.liferay.portal.kernel.model.BaseModel;
 
 import java.io.Serializable;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 
 import java.sql.Connection;
 
@@ -32,6 +33,8 @@ import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.event.service.spi.EventListenerRegistry;
 import org.hibernate.event.spi.EventType;
 import org.hibernate.event.spi.PostLoadEventListener;
+import org.hibernate.query.NativeQuery;
+import org.hibernate.type.StandardBasicTypes;
 
 public class HibernateSessionFactory implements SessionFactory {
 
@@ -96,25 +99,37 @@ public class HibernateSessionFactory implements SessionFactory {
 
 		session.beginTransaction();
 
-		return _proxy(
+		return PortalStandIn.proxy(
 			Session.class,
 			(proxy, method, args) -> _invokeSession(session, method, args));
 	}
 
-	private static <T> T _proxy(
-		Class<T> clazz, java.lang.reflect.InvocationHandler invocationHandler) {
-
-		return clazz.cast(
-			Proxy.newProxyInstance(
-				HibernateSessionFactory.class.getClassLoader(),
-				new Class<?>[] {clazz}, invocationHandler));
-	}
-
 	private Object _invokeQuery(
-		org.hibernate.query.Query<?> query, Object proxy, Method method,
-		Object[] args) {
+			org.hibernate.query.Query<?> query, Object proxy, Method method,
+			Object[] args)
+		throws Exception {
 
 		switch (method.getName()) {
+			case "addEntity":
+				NativeQuery<?> nativeQuery = (NativeQuery<?>)query;
+
+				nativeQuery.addEntity((String)args[0], (Class<?>)args[1]);
+
+				return proxy;
+			case "addScalar":
+				nativeQuery = (NativeQuery<?>)query;
+
+				Type type = (Type)args[1];
+
+				nativeQuery.addScalar(
+					(String)args[0],
+					(org.hibernate.type.Type)StandardBasicTypes.class.getField(
+						type.name()
+					).get(
+						null
+					));
+
+				return proxy;
 			case "list":
 				List<?> list = query.list();
 
@@ -135,7 +150,26 @@ public class HibernateSessionFactory implements SessionFactory {
 				return query.uniqueResult();
 		}
 
+		// Kernel positions count from 0, Hibernate's ordinal parameters from 1
+
+		if (method.getName(
+			).startsWith(
+				"set"
+			) &&
+			(args.length == 2) && (args[0] instanceof Integer)) {
+
+			query.setParameter((int)args[0] + 1, args[1]);
+
+			return proxy;
+		}
+
 		throw new UnsupportedOperationException(method.toString());
+	}
+
+	private SQLQuery _proxy(org.hibernate.query.Query<?> query) {
+		return PortalStandIn.proxy(
+			SQLQuery.class,
+			(proxy, method, args) -> _invokeQuery(query, proxy, method, args));
 	}
 
 	private Object _invokeSession(
@@ -155,19 +189,17 @@ public class HibernateSessionFactory implements SessionFactory {
 			case "contains":
 				return session.contains(args[0]);
 			case "createQuery":
-				org.hibernate.query.Query<?> query = session.createQuery(
-					(String)args[0]);
-
-				return _proxy(
-					Query.class,
-					(proxy, queryMethod, queryArgs) -> _invokeQuery(
-						query, proxy, queryMethod, queryArgs));
+				return _proxy(session.createQuery((String)args[0]));
+			case "createSynchronizedSQLQuery":
+				return _proxy(session.createNativeQuery((String)args[0]));
 			case "delete":
 				session.delete(args[0]);
 
 				return null;
 			case "get":
 				return session.get((Class<?>)args[0], (Serializable)args[1]);
+			case "getWrappedSession":
+				return session;
 			case "merge":
 				return session.merge(args[0]);
 			case "save":

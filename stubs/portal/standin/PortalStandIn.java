@@ -1,23 +1,28 @@
 /**
  * Stand-in for the Liferay portal, which cannot run here: an HSQLDB database
  * (its JDBC URL the system property contact.jdbc.url, in memory by default)
- * holding the module's META-INF/sql/tables.sql, a Hibernate session factory on
- * it, and the few portal services that the kernel's utilities reach.
+ * holding the module's META-INF/sql/tables.sql, a Hibernate session factory and
+ * dynamic queries on it, and the few portal services that the kernel's
+ * utilities reach: a search index writer that has nothing to commit, and a
+ * portal executor manager that answers no executor.
  */
 
 package portal.standin;
 
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.db.DBType;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 
 import java.io.InputStream;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
 import java.nio.charset.StandardCharsets;
@@ -42,6 +47,15 @@ public class PortalStandIn {
 		return _sessionFactory;
 	}
 
+	public static <T> T proxy(
+		Class<T> clazz, InvocationHandler invocationHandler) {
+
+		return clazz.cast(
+			Proxy.newProxyInstance(
+				PortalStandIn.class.getClassLoader(), new Class<?>[] {clazz},
+				invocationHandler));
+	}
+
 	public static synchronized void start() throws Exception {
 		if (_sessionFactory != null) {
 			return;
@@ -58,6 +72,18 @@ public class PortalStandIn {
 		DBManagerUtil.setDBManager(
 			_stub(DBManager.class, "getDBType", DBType.HYPERSONIC));
 		PropsUtil.setProps(_stub(Props.class, "get", null));
+
+		HibernateDynamicQuery.install();
+
+		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
+
+		bundleContext.registerService(
+			IndexWriterHelper.class,
+			_stub(IndexWriterHelper.class, "commit", null), null);
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			_stub(PortalExecutorManager.class, "getPortalExecutor", null),
+			null);
 
 		_dataSource = dataSource;
 		_sessionFactory = new HibernateSessionFactory(dataSource);
@@ -110,16 +136,15 @@ public class PortalStandIn {
 	private static <T> T _stub(
 		Class<T> clazz, String methodName, Object answer) {
 
-		return clazz.cast(
-			Proxy.newProxyInstance(
-				PortalStandIn.class.getClassLoader(), new Class<?>[] {clazz},
-				(proxy, method, args) -> {
-					if (methodName.equals(method.getName())) {
-						return answer;
-					}
+		return proxy(
+			clazz,
+			(proxy, method, args) -> {
+				if (methodName.equals(method.getName())) {
+					return answer;
+				}
 
-					throw new UnsupportedOperationException(method.toString());
-				}));
+				throw new UnsupportedOperationException(method.toString());
+			});
 	}
 
 	private static DataSource _dataSource;

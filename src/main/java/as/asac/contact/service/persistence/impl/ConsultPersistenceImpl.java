@@ -2,6 +2,7 @@ package as.asac.contact.service.persistence.impl;
 
 import as.asac.contact.exception.NoSuchConsultException;
 import as.asac.contact.model.Consult;
+import as.asac.contact.model.ConsultTable;
 import as.asac.contact.model.impl.ConsultImpl;
 import as.asac.contact.model.impl.ConsultModelImpl;
 import as.asac.contact.service.persistence.ConsultPersistence;
@@ -69,6 +70,8 @@ public class ConsultPersistenceImpl
 
 		setModelImplClass(ConsultImpl.class);
 		setModelPKClass(long.class);
+
+		setTable(ConsultTable.INSTANCE);
 	}
 
 	/**
