@@ -3,12 +3,14 @@
  * (its JDBC URL the system property contact.jdbc.url, in memory by default)
  * holding the module's META-INF/sql/tables.sql, a Hibernate session factory and
  * dynamic queries on it, and the few portal services that the kernel's
- * utilities reach: a search index writer that has nothing to commit, and a
- * portal executor manager that answers no executor.
+ * utilities reach: custom attributes, a user service, a search index writer
+ * that has nothing to commit, and a portal executor manager that answers no
+ * executor.
  */
 
 package portal.standin;
 
+import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
 import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
@@ -16,6 +18,7 @@ import com.liferay.portal.kernel.dao.db.DBType;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.search.IndexWriterHelper;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
@@ -78,12 +81,16 @@ public class PortalStandIn {
 		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
 
 		bundleContext.registerService(
+			ExpandoBridgeFactory.class, new MapExpandoBridgeFactory(), null);
+		bundleContext.registerService(
 			IndexWriterHelper.class,
 			_stub(IndexWriterHelper.class, "commit", null), null);
 		bundleContext.registerService(
 			PortalExecutorManager.class,
 			_stub(PortalExecutorManager.class, "getPortalExecutor", null),
 			null);
+
+		UserLocalServiceUtil.setService(new MapUserLocalService());
 
 		_dataSource = dataSource;
 		_sessionFactory = new HibernateSessionFactory(dataSource);
