@@ -166,12 +166,6 @@ public class HibernateSessionFactory implements SessionFactory {
 		throw new UnsupportedOperationException(method.toString());
 	}
 
-	private SQLQuery _proxy(org.hibernate.query.Query<?> query) {
-		return PortalStandIn.proxy(
-			SQLQuery.class,
-			(proxy, method, args) -> _invokeQuery(query, proxy, method, args));
-	}
-
 	private Object _invokeSession(
 		org.hibernate.Session session, Method method, Object[] args) {
 
@@ -207,6 +201,12 @@ public class HibernateSessionFactory implements SessionFactory {
 		}
 
 		throw new UnsupportedOperationException(method.toString());
+	}
+
+	private SQLQuery _proxy(org.hibernate.query.Query<?> query) {
+		return PortalStandIn.proxy(
+			SQLQuery.class,
+			(proxy, method, args) -> _invokeQuery(query, proxy, method, args));
 	}
 
 	private final org.hibernate.SessionFactory _sessionFactory;
