@@ -188,7 +188,8 @@ public class HibernateDynamicQuery implements DynamicQuery {
 
 		for (int i = 0; i < args.length; i++) {
 			if (parameterTypes[i].isPrimitive() ? (args[i] == null) :
-					((args[i] != null) && !parameterTypes[i].isInstance(args[i]))) {
+					((args[i] != null) &&
+					 !parameterTypes[i].isInstance(args[i]))) {
 
 				return false;
 			}

@@ -65,7 +65,8 @@ public class HibernateSessionFactory implements SessionFactory {
 		eventListenerRegistry.appendListeners(
 			EventType.POST_LOAD,
 			(PostLoadEventListener)postLoadEvent -> {
-				BaseModel<?> baseModel = (BaseModel<?>)postLoadEvent.getEntity();
+				BaseModel<?> baseModel =
+					(BaseModel<?>)postLoadEvent.getEntity();
 
 				baseModel.resetOriginalValues();
 			});

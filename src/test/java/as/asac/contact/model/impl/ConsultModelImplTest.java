@@ -38,7 +38,8 @@ public class ConsultModelImplTest {
 
 		Consult cached = consult.toCacheModel().toEntityModel();
 
-		Assert.assertEquals(consult.getModelAttributes(), cached.getModelAttributes());
+		Assert.assertEquals(
+			consult.getModelAttributes(), cached.getModelAttributes());
 		Assert.assertNull(cached.getModifiedDate());
 
 		Consult clone = (Consult)consult.clone();
@@ -46,7 +47,8 @@ public class ConsultModelImplTest {
 		Assert.assertNotSame(consult, clone);
 		Assert.assertEquals(consult, clone);
 		Assert.assertEquals(consult.hashCode(), clone.hashCode());
-		Assert.assertEquals(consult.getModelAttributes(), clone.getModelAttributes());
+		Assert.assertEquals(
+			consult.getModelAttributes(), clone.getModelAttributes());
 	}
 
 	@Test
