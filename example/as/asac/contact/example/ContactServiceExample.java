@@ -86,7 +86,7 @@ public class ContactServiceExample {
 
 		Class<?> clazz = object.getClass();
 
-		while (clazz.getSuperclass() != Object.class) {
+		while (clazz != null) {
 			try {
 				Field field = clazz.getDeclaredField(name);
 
