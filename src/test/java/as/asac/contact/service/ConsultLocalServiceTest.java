@@ -7,12 +7,17 @@ import as.asac.contact.service.impl.ConsultLocalServiceImpl;
 
 import com.liferay.portal.kernel.model.PersistedModel;
 
+import java.io.Serializable;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -152,6 +157,7 @@ public class ConsultLocalServiceTest {
 			ConsultLocalServiceUtil.getService();
 
 		_addConsult(201, "Read", 1000);
+		_addConsult(202, "Read too", 1000);
 
 		Assert.assertEquals(
 			"Read", consultLocalService.getConsult(201).getName());
@@ -160,6 +166,17 @@ public class ConsultLocalServiceTest {
 		Assert.assertEquals(
 			"Read",
 			((Consult)consultLocalService.getPersistedModel(201L)).getName());
+
+		// The portal's finder cache reads cached lists back by primary keys
+
+		Map<Serializable, ?> consults =
+			consultLocalService.getBasePersistence(
+			).fetchByPrimaryKeys(
+				new HashSet<>(Arrays.asList(201L, 202L))
+			);
+
+		Assert.assertEquals(
+			"Read too", ((Consult)consults.get(202L)).getName());
 	}
 
 	@Test

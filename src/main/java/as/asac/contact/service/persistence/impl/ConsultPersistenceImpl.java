@@ -396,6 +396,16 @@ public class ConsultPersistenceImpl
 		return finderCache;
 	}
 
+	@Override
+	protected String getPKDBName() {
+		return "consultId";
+	}
+
+	@Override
+	protected String getSelectSQL() {
+		return _SQL_SELECT_CONSULT;
+	}
+
 	/**
 	 * Initializes the consult persistence.
 	 */
