@@ -251,7 +251,8 @@ public class ConsultPersistenceImpl
 			closeSession(session);
 		}
 
-		cacheResult(consult);
+		entityCache.putResult(
+			ConsultImpl.class, consultModelImpl, false, true);
 
 		if (isNew) {
 			consult.setNew(false);
