@@ -22,6 +22,7 @@ import com.liferay.portal.kernel.util.StringUtil;
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.sql.Blob;
+import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -44,69 +45,77 @@ public class ConsultModelImpl
 	public static final String TABLE_NAME = "lportal_contact";
 
 	public static final Object[][] TABLE_COLUMNS = {
-		{"consultId", -5}, {"companyId", -5}, {"groupId", -5},
-		{"userId", -5}, {"userName", 12}, {"createDate", 93},
-		{"modifiedDate", 93}, {"type_", 4}, {"name", 12}, {"surname", 12},
-		{"phone", 12}, {"mobile", 12}, {"document", 12}, {"mail", 12},
-		{"address", 12}, {"number_", 12}, {"floorGate", 12},
-		{"location", 12}, {"province", 12}, {"cp", 12}, {"enterprise", 12},
-		{"categorization", 12}, {"subject", 12}, {"query", 12},
-		{"attached", 12}, {"typeResponse", 4}, {"dataResponse", 12},
-		{"phoneResponse", 12}, {"mailResponse", 12}, {"faxResponse", 12},
-		{"otherResponse", 12}, {"languageResponse", 12},
-		{"dateResponse", 93}, {"privacy", 16}, {"read_", 16},
-		{"resend", 16}, {"response", 12}, {"reply", 16},
-		{"layoutUuid", 12}, {"addressee", 12}, {"userAttached", 12},
-		{"resendToTrace", 12}, {"resendByTrace", 12}
+		{"consultId", Types.BIGINT}, {"companyId", Types.BIGINT},
+		{"groupId", Types.BIGINT}, {"userId", Types.BIGINT},
+		{"userName", Types.VARCHAR}, {"createDate", Types.TIMESTAMP},
+		{"modifiedDate", Types.TIMESTAMP}, {"type_", Types.INTEGER},
+		{"name", Types.VARCHAR}, {"surname", Types.VARCHAR},
+		{"phone", Types.VARCHAR}, {"mobile", Types.VARCHAR},
+		{"document", Types.VARCHAR}, {"mail", Types.VARCHAR},
+		{"address", Types.VARCHAR}, {"number_", Types.VARCHAR},
+		{"floorGate", Types.VARCHAR}, {"location", Types.VARCHAR},
+		{"province", Types.VARCHAR}, {"cp", Types.VARCHAR},
+		{"enterprise", Types.VARCHAR}, {"categorization", Types.VARCHAR},
+		{"subject", Types.VARCHAR}, {"query", Types.VARCHAR},
+		{"attached", Types.VARCHAR}, {"typeResponse", Types.INTEGER},
+		{"dataResponse", Types.VARCHAR}, {"phoneResponse", Types.VARCHAR},
+		{"mailResponse", Types.VARCHAR}, {"faxResponse", Types.VARCHAR},
+		{"otherResponse", Types.VARCHAR}, {"languageResponse", Types.VARCHAR},
+		{"dateResponse", Types.TIMESTAMP}, {"privacy", Types.BOOLEAN},
+		{"read_", Types.BOOLEAN}, {"resend", Types.BOOLEAN},
+		{"response", Types.VARCHAR}, {"reply", Types.BOOLEAN},
+		{"layoutUuid", Types.VARCHAR}, {"addressee", Types.VARCHAR},
+		{"userAttached", Types.VARCHAR}, {"resendToTrace", Types.VARCHAR},
+		{"resendByTrace", Types.VARCHAR}
 	};
 
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
 
 	static {
-		TABLE_COLUMNS_MAP.put("consultId", -5);
-		TABLE_COLUMNS_MAP.put("companyId", -5);
-		TABLE_COLUMNS_MAP.put("groupId", -5);
-		TABLE_COLUMNS_MAP.put("userId", -5);
-		TABLE_COLUMNS_MAP.put("userName", 12);
-		TABLE_COLUMNS_MAP.put("createDate", 93);
-		TABLE_COLUMNS_MAP.put("modifiedDate", 93);
-		TABLE_COLUMNS_MAP.put("type_", 4);
-		TABLE_COLUMNS_MAP.put("name", 12);
-		TABLE_COLUMNS_MAP.put("surname", 12);
-		TABLE_COLUMNS_MAP.put("phone", 12);
-		TABLE_COLUMNS_MAP.put("mobile", 12);
-		TABLE_COLUMNS_MAP.put("document", 12);
-		TABLE_COLUMNS_MAP.put("mail", 12);
-		TABLE_COLUMNS_MAP.put("address", 12);
-		TABLE_COLUMNS_MAP.put("number_", 12);
-		TABLE_COLUMNS_MAP.put("floorGate", 12);
-		TABLE_COLUMNS_MAP.put("location", 12);
-		TABLE_COLUMNS_MAP.put("province", 12);
-		TABLE_COLUMNS_MAP.put("cp", 12);
-		TABLE_COLUMNS_MAP.put("enterprise", 12);
-		TABLE_COLUMNS_MAP.put("categorization", 12);
-		TABLE_COLUMNS_MAP.put("subject", 12);
-		TABLE_COLUMNS_MAP.put("query", 12);
-		TABLE_COLUMNS_MAP.put("attached", 12);
-		TABLE_COLUMNS_MAP.put("typeResponse", 4);
-		TABLE_COLUMNS_MAP.put("dataResponse", 12);
-		TABLE_COLUMNS_MAP.put("phoneResponse", 12);
-		TABLE_COLUMNS_MAP.put("mailResponse", 12);
-		TABLE_COLUMNS_MAP.put("faxResponse", 12);
-		TABLE_COLUMNS_MAP.put("otherResponse", 12);
-		TABLE_COLUMNS_MAP.put("languageResponse", 12);
-		TABLE_COLUMNS_MAP.put("dateResponse", 93);
-		TABLE_COLUMNS_MAP.put("privacy", 16);
-		TABLE_COLUMNS_MAP.put("read_", 16);
-		TABLE_COLUMNS_MAP.put("resend", 16);
-		TABLE_COLUMNS_MAP.put("response", 12);
-		TABLE_COLUMNS_MAP.put("reply", 16);
-		TABLE_COLUMNS_MAP.put("layoutUuid", 12);
-		TABLE_COLUMNS_MAP.put("addressee", 12);
-		TABLE_COLUMNS_MAP.put("userAttached", 12);
-		TABLE_COLUMNS_MAP.put("resendToTrace", 12);
-		TABLE_COLUMNS_MAP.put("resendByTrace", 12);
+		TABLE_COLUMNS_MAP.put("consultId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userName", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("type_", Types.INTEGER);
+		TABLE_COLUMNS_MAP.put("name", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("surname", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("phone", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("mobile", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("document", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("mail", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("address", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("number_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("floorGate", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("location", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("province", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("cp", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("enterprise", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("categorization", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("subject", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("query", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("attached", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("typeResponse", Types.INTEGER);
+		TABLE_COLUMNS_MAP.put("dataResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("phoneResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("mailResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("faxResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("otherResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("languageResponse", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("dateResponse", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("privacy", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("read_", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("resend", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("response", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("reply", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("layoutUuid", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("addressee", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("userAttached", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("resendToTrace", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("resendByTrace", Types.VARCHAR);
 	}
 
 	public static final String TABLE_SQL_CREATE =
