@@ -247,106 +247,62 @@ public class ConsultModelImpl
 			Map<String, Function<Consult, Object>> attributeGetterFunctions =
 				new LinkedHashMap<String, Function<Consult, Object>>();
 
+			attributeGetterFunctions.put("consultId", Consult::getConsultId);
+			attributeGetterFunctions.put("companyId", Consult::getCompanyId);
+			attributeGetterFunctions.put("groupId", Consult::getGroupId);
+			attributeGetterFunctions.put("userId", Consult::getUserId);
+			attributeGetterFunctions.put("userName", Consult::getUserName);
+			attributeGetterFunctions.put("createDate", Consult::getCreateDate);
 			attributeGetterFunctions.put(
-				"consultId",
-				(Function<Consult, Object>)Consult::getConsultId
-			);
+				"modifiedDate", Consult::getModifiedDate);
+			attributeGetterFunctions.put("type", Consult::getType);
+			attributeGetterFunctions.put("name", Consult::getName);
+			attributeGetterFunctions.put("surname", Consult::getSurname);
+			attributeGetterFunctions.put("phone", Consult::getPhone);
+			attributeGetterFunctions.put("mobile", Consult::getMobile);
+			attributeGetterFunctions.put("document", Consult::getDocument);
+			attributeGetterFunctions.put("mail", Consult::getMail);
+			attributeGetterFunctions.put("address", Consult::getAddress);
+			attributeGetterFunctions.put("number", Consult::getNumber);
+			attributeGetterFunctions.put("floorGate", Consult::getFloorGate);
+			attributeGetterFunctions.put("location", Consult::getLocation);
+			attributeGetterFunctions.put("province", Consult::getProvince);
+			attributeGetterFunctions.put("cp", Consult::getCp);
+			attributeGetterFunctions.put("enterprise", Consult::getEnterprise);
 			attributeGetterFunctions.put(
-				"companyId",
-				(Function<Consult, Object>)Consult::getCompanyId
-			);
+				"categorization", Consult::getCategorization);
+			attributeGetterFunctions.put("subject", Consult::getSubject);
+			attributeGetterFunctions.put("query", Consult::getQuery);
+			attributeGetterFunctions.put("attached", Consult::getAttached);
 			attributeGetterFunctions.put(
-				"groupId",
-				(Function<Consult, Object>)Consult::getGroupId
-			);
+				"typeResponse", Consult::getTypeResponse);
 			attributeGetterFunctions.put(
-				"userId",
-				(Function<Consult, Object>)Consult::getUserId
-			);
+				"dataResponse", Consult::getDataResponse);
 			attributeGetterFunctions.put(
-				"userName",
-				(Function<Consult, Object>)Consult::getUserName
-			);
+				"phoneResponse", Consult::getPhoneResponse);
 			attributeGetterFunctions.put(
-				"createDate",
-				(Function<Consult, Object>)Consult::getCreateDate
-			);
+				"mailResponse", Consult::getMailResponse);
 			attributeGetterFunctions.put(
-				"modifiedDate",
-				(Function<Consult, Object>)Consult::getModifiedDate
-			);
+				"faxResponse", Consult::getFaxResponse);
 			attributeGetterFunctions.put(
-				"type", (Function<Consult, Object>)Consult::getType);
+				"otherResponse", Consult::getOtherResponse);
 			attributeGetterFunctions.put(
-				"name", (Function<Consult, Object>)Consult::getName);
+				"languageResponse", Consult::getLanguageResponse);
 			attributeGetterFunctions.put(
-				"surname", (Function<Consult, Object>)Consult::getSurname);
+				"dateResponse", Consult::getDateResponse);
+			attributeGetterFunctions.put("privacy", Consult::getPrivacy);
+			attributeGetterFunctions.put("read", Consult::getRead);
+			attributeGetterFunctions.put("resend", Consult::getResend);
+			attributeGetterFunctions.put("response", Consult::getResponse);
+			attributeGetterFunctions.put("reply", Consult::getReply);
+			attributeGetterFunctions.put("layoutUuid", Consult::getLayoutUuid);
+			attributeGetterFunctions.put("addressee", Consult::getAddressee);
 			attributeGetterFunctions.put(
-				"phone", (Function<Consult, Object>)Consult::getPhone);
+				"userAttached", Consult::getUserAttached);
 			attributeGetterFunctions.put(
-				"mobile", (Function<Consult, Object>)Consult::getMobile);
+				"resendToTrace", Consult::getResendToTrace);
 			attributeGetterFunctions.put(
-				"document", (Function<Consult, Object>)Consult::getDocument);
-			attributeGetterFunctions.put(
-				"mail", (Function<Consult, Object>)Consult::getMail);
-			attributeGetterFunctions.put(
-				"address", (Function<Consult, Object>)Consult::getAddress);
-			attributeGetterFunctions.put(
-				"number", (Function<Consult, Object>)Consult::getNumber);
-			attributeGetterFunctions.put(
-				"floorGate", (Function<Consult, Object>)Consult::getFloorGate);
-			attributeGetterFunctions.put(
-				"location", (Function<Consult, Object>)Consult::getLocation);
-			attributeGetterFunctions.put(
-				"province", (Function<Consult, Object>)Consult::getProvince);
-			attributeGetterFunctions.put(
-				"cp", (Function<Consult, Object>)Consult::getCp);
-			attributeGetterFunctions.put(
-				"enterprise", (Function<Consult, Object>)Consult::getEnterprise);
-			attributeGetterFunctions.put(
-				"categorization", (Function<Consult, Object>)Consult::getCategorization);
-			attributeGetterFunctions.put(
-				"subject", (Function<Consult, Object>)Consult::getSubject);
-			attributeGetterFunctions.put(
-				"query", (Function<Consult, Object>)Consult::getQuery);
-			attributeGetterFunctions.put(
-				"attached", (Function<Consult, Object>)Consult::getAttached);
-			attributeGetterFunctions.put(
-				"typeResponse", (Function<Consult, Object>)Consult::getTypeResponse);
-			attributeGetterFunctions.put(
-				"dataResponse", (Function<Consult, Object>)Consult::getDataResponse);
-			attributeGetterFunctions.put(
-				"phoneResponse", (Function<Consult, Object>)Consult::getPhoneResponse);
-			attributeGetterFunctions.put(
-				"mailResponse", (Function<Consult, Object>)Consult::getMailResponse);
-			attributeGetterFunctions.put(
-				"faxResponse", (Function<Consult, Object>)Consult::getFaxResponse);
-			attributeGetterFunctions.put(
-				"otherResponse", (Function<Consult, Object>)Consult::getOtherResponse);
-			attributeGetterFunctions.put(
-				"languageResponse", (Function<Consult, Object>)Consult::getLanguageResponse);
-			attributeGetterFunctions.put(
-				"dateResponse", (Function<Consult, Object>)Consult::getDateResponse);
-			attributeGetterFunctions.put(
-				"privacy", (Function<Consult, Object>)Consult::getPrivacy);
-			attributeGetterFunctions.put(
-				"read", (Function<Consult, Object>)Consult::getRead);
-			attributeGetterFunctions.put(
-				"resend", (Function<Consult, Object>)Consult::getResend);
-			attributeGetterFunctions.put(
-				"response", (Function<Consult, Object>)Consult::getResponse);
-			attributeGetterFunctions.put(
-				"reply", (Function<Consult, Object>)Consult::getReply);
-			attributeGetterFunctions.put(
-				"layoutUuid", (Function<Consult, Object>)Consult::getLayoutUuid);
-			attributeGetterFunctions.put(
-				"addressee", (Function<Consult, Object>)Consult::getAddressee);
-			attributeGetterFunctions.put(
-				"userAttached", (Function<Consult, Object>)Consult::getUserAttached);
-			attributeGetterFunctions.put(
-				"resendToTrace", (Function<Consult, Object>)Consult::getResendToTrace);
-			attributeGetterFunctions.put(
-				"resendByTrace", (Function<Consult, Object>)Consult::getResendByTrace);
+				"resendByTrace", Consult::getResendByTrace);
 
 			_attributeGetterFunctions = Collections.unmodifiableMap(
 				attributeGetterFunctions);
